@@ -1,0 +1,11 @@
+// Replacement for Mojang's logging library.
+package com.mojang.logging;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public final class LogUtils {
+    public static Logger getLogger() {
+        return LoggerFactory.getLogger(new Throwable().getStackTrace()[1].getClassName());
+    }
+}
